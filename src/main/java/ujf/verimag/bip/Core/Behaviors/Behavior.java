@@ -1,0 +1,10 @@
+package ujf.verimag.bip.Core.Behaviors;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Base of an atom's behaviours.
+ */
+public interface Behavior extends EObject
+{
+}

@@ -1,0 +1,7 @@
+package ujf.verimag.bip.Extra.Time;
+
+/**
+ * The modes a SynchronizationModeElement can take.
+ */
+public enum SynchronizationMode {
+}
