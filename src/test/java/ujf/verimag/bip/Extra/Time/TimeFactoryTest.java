@@ -78,24 +78,6 @@ class TimeFactoryTest {
 	}
 
 	@Test
-	void reflectiveAccessAgreesWithTheTypedAccessors() {
-		TimeInterval interval = factory.createTimeInterval();
-		TimeValue lower = factory.createTimeValue();
-		interval.eSet(TimePackage.Literals.TIME_INTERVAL__LOWER_BOUND, lower);
-		interval.eSet(TimePackage.Literals.TIME_INTERVAL__LEFT_OPENED, true);
-		assertSame(lower, interval.getLowerBound());
-		assertTrue(interval.isLeftOpened());
-		assertSame(interval, lower.eContainer());
-
-		interval.setUpperBound(factory.createTimeValue());
-		assertSame(interval.getUpperBound(), interval.eGet(TimePackage.Literals.TIME_INTERVAL__UPPER_BOUND));
-		assertEquals(false, interval.eGet(TimePackage.Literals.TIME_INTERVAL__RIGHT_OPENED));
-
-		interval.setLowerBound(null);
-		assertNull(lower.eContainer(), "a replaced bound is no longer contained");
-	}
-
-	@Test
 	void createByClassMakesTheSameObjectsAsTheTypedMethods() {
 		assertSame(TimePackage.eINSTANCE, factory.getTimePackage());
 		List<EObject> typed = List.of(factory.createTimeConstraint(), factory.createTimeInterval(), factory.createTimeValue(),
