@@ -13,6 +13,9 @@ import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
 
 class TimeFactoryTest {
+	/** Taken before anything in this class touches the Time package; this class runs in a JVM of its own. */
+	private static final TimePackage PACKAGE_FROM_FACTORY = TimeFactory.eINSTANCE.getTimePackage();
+
 	private final TimeFactory factory = TimeFactory.eINSTANCE;
 
 	private ClockReference referenceTo(Clock clock) {
@@ -79,7 +82,8 @@ class TimeFactoryTest {
 
 	@Test
 	void createByClassMakesTheSameObjectsAsTheTypedMethods() {
-		assertSame(TimePackage.eINSTANCE, factory.getTimePackage());
+		assertSame(TimePackage.eINSTANCE, PACKAGE_FROM_FACTORY);
+		assertSame(factory, TimePackage.eINSTANCE.getEFactoryInstance());
 		List<EObject> typed = List.of(factory.createTimeConstraint(), factory.createTimeInterval(), factory.createTimeValue(),
 				factory.createClockReference(), factory.createClock(), factory.createClockReset(), factory.createClockFreeze(),
 				factory.createClockResume(), factory.createSingleClockConstraint(), factory.createSubtractionClockConstraint(),

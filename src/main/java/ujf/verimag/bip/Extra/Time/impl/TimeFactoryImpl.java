@@ -95,6 +95,6 @@ public class TimeFactoryImpl extends EFactoryImpl implements TimeFactory {
 	}
 
 	public TimePackage getTimePackage() {
-		return (TimePackage)getEPackage();
+		return TimePackage.eINSTANCE;
 	}
 }
