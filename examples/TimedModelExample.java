@@ -89,11 +89,11 @@ public class TimedModelExample {
 		interval.setLowerBound(TIME.createTimeValue());
 		interval.setUpperBound(TIME.createTimeValue());
 		interval.setRightOpened(true);
-		SingleClockConstraint inInterval = TIME.createSingleClockConstraint();
-		inInterval.setTimeInterval(interval);
-		inInterval.setClock(referenceTo(clock));
+		SingleClockConstraint clockConstraint = TIME.createSingleClockConstraint();
+		clockConstraint.setTimeInterval(interval);
+		clockConstraint.setClock(referenceTo(clock));
 		TimeConstraint constraint = TIME.createTimeConstraint();
-		constraint.getClockConstraint().add(inInterval);
+		constraint.getClockConstraint().add(clockConstraint);
 		ClockReset reset = TIME.createClockReset();
 		reset.getClock().add(referenceTo(clock));
 
